@@ -1,0 +1,28 @@
+package net.mcreator.broken_mind_weapons.potion;
+
+import net.mcreator.broken_mind_weapons.procedures.MilkOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MilkMobEffect extends MobEffect {
+	public MilkMobEffect() {
+		// Harmful; the int is the effect's packed colour.
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.broken_mind_weapons.milk";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MilkOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
