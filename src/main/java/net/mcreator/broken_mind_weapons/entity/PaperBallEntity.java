@@ -1,0 +1,57 @@
+package net.mcreator.broken_mind_weapons.entity;
+
+import net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModEntities;
+import net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PaperBallEntity extends AbstractArrow implements ItemSupplier {
+	public PaperBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrokenMindWeaponsModEntities.PAPER_BALL.get(), world);
+	}
+
+	public PaperBallEntity(EntityType<? extends PaperBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PaperBallEntity(EntityType<? extends PaperBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrokenMindWeaponsModItems.PAPER_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BrokenMindWeaponsModItems.PAPER_BALL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PaperBallEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		PaperBallEntity entityarrow = new PaperBallEntity(BrokenMindWeaponsModEntities.PAPER_BALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

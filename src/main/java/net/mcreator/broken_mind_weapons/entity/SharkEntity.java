@@ -1,0 +1,67 @@
+package net.mcreator.broken_mind_weapons.entity;
+
+import net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModEntities;
+import net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModItems;
+import net.mcreator.broken_mind_weapons.procedures.SharkCuandoElProyectilGolpeaALaEntidadVivienteProcedure;
+import net.mcreator.broken_mind_weapons.procedures.SharkWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SharkEntity extends AbstractArrow implements ItemSupplier {
+	public SharkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrokenMindWeaponsModEntities.SHARK.get(), world);
+	}
+
+	public SharkEntity(EntityType<? extends SharkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SharkEntity(EntityType<? extends SharkEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrokenMindWeaponsModItems.SHARK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BrokenMindWeaponsModItems.SHARK.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SharkCuandoElProyectilGolpeaALaEntidadVivienteProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SharkWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SharkEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		SharkEntity entityarrow = new SharkEntity(BrokenMindWeaponsModEntities.SHARK.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: advancement.
+package net.minecraft.advancements;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation m_138327_, List<String> criteria) {
+}

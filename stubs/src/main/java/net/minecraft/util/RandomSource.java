@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() { return new RandomSource(); }
+
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+
+	public float m_188501_() { return random.nextFloat(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: blaze.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Blaze extends Monster {
+	public Blaze(EntityType<? extends Blaze> type, Level level) { super(type, level); }
+}

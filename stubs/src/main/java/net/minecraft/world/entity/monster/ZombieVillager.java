@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: a zombie kind.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) { super(type, level); }
+}

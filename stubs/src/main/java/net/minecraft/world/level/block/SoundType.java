@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: block sound types.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56745_ = new SoundType();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 43: lazy optional.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	public boolean isPresent() { return supplier != null; }
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+}

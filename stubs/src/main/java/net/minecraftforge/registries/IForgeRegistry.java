@@ -1,0 +1,15 @@
+// Stand-in for Forge 43: registry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	boolean containsKey(ResourceLocation key);
+}
