@@ -40,7 +40,7 @@ public class MadMilkEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(BrokenMindWeaponsModItems.MAD_MILK.get());
+		return m_7846_();
 	}
 
 	@Override
@@ -57,11 +57,9 @@ public class MadMilkEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static MadMilkEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		MadMilkEntity entityarrow = new MadMilkEntity(BrokenMindWeaponsModEntities.MAD_MILK.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

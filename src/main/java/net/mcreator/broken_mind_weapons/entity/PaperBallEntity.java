@@ -37,7 +37,7 @@ public class PaperBallEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(BrokenMindWeaponsModItems.PAPER_BALL.get());
+		return m_7846_();
 	}
 
 	@Override
@@ -47,11 +47,9 @@ public class PaperBallEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static PaperBallEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		PaperBallEntity entityarrow = new PaperBallEntity(BrokenMindWeaponsModEntities.PAPER_BALL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -19,7 +19,7 @@ public class BrainItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			BrainEntity.shoot(world, entity, 1f, 5);
+			BrainEntity.shoot(world, entity);
 			BrainRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

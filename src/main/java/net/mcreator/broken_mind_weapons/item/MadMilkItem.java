@@ -18,7 +18,7 @@ public class MadMilkItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			MadMilkEntity.shoot(world, entity, 1f, 5);
+			MadMilkEntity.shoot(world, entity);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

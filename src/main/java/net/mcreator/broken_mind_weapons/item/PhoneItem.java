@@ -18,7 +18,7 @@ public class PhoneItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			PhoneEntity.shoot(world, entity, 1f, 5);
+			PhoneEntity.shoot(world, entity);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

@@ -44,12 +44,7 @@ public class BrokenMindWeaponsModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			clone.X_Spawn = original.X_Spawn;
-			clone.Y_Spawn = original.Y_Spawn;
-			clone.Z_Spawn = original.Z_Spawn;
-			clone.Dimension_Spawn = original.Dimension_Spawn;
-			clone.Player_World_Spawn = original.Player_World_Spawn;
-			clone.The_Eureka_Effect_Glow = original.The_Eureka_Effect_Glow;
+			clone.readNBT(original.writeNBT());
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: advancement.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 import java.util.List;

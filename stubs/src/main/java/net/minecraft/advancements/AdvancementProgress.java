@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.19.2: advancement progress.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
 
 public class AdvancementProgress {
 	private final List<String> remaining;
-
 	public AdvancementProgress(Advancement advancement) { remaining = new ArrayList<>(advancement.criteria()); }
-
 	public boolean m_8193_() { return remaining.isEmpty(); }
-
 	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
-
 	public boolean grant(String criterion) { return remaining.remove(criterion); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, holding the client's player that the host sets.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
@@ -6,6 +6,5 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: command source.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 public interface CommandSource {

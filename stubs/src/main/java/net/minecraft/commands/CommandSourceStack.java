@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: command source stack.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,16 +9,7 @@ import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
-
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-	}
-
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this.position = position; }
 	public CommandSourceStack m_81324_() { return this; }
-
 	public Vec3 m_81371_() { return position; }
-
-	public ServerLevel m_81372_() { return level; }
 }

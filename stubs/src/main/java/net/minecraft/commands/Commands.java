@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2: commands, recording each command performed and where.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import java.util.*;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
-	public record Performed(String command, Vec3 position) {
-	}
-
+	public record Performed(String command, Vec3 position) {}
 	public final List<Performed> performed = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {

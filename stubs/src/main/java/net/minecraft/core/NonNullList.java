@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.19.2: fixed list.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
-
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, fill));
-		return list;
-	}
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: registry keys.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: NBT tag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: packet buffer holding the values written in order.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -6,11 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> data = new ArrayDeque<>();
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		data.add(tag.m_6426_());
-		return this;
-	}
-
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { data.add(tag.m_6426_()); return this; }
 	public CompoundTag m_130260_() { return (CompoundTag) data.poll(); }
 }

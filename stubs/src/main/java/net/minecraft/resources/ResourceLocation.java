@@ -1,27 +1,7 @@
-// Stand-in for Minecraft 1.19.2: namespaced id.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		path = id.substring(i + 1);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String m_135827_() { return namespace; }
-
-	public String m_135815_() { return path; }
-
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-
-	public int hashCode() { return toString().hashCode(); }
-
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

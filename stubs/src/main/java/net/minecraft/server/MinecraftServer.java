@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: server with the overworld and the nether; its tick posts ServerTickEvent and ticks every entity.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -28,13 +28,9 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-
 	public Commands m_129892_() { return commands; }
-
 	public ServerAdvancementManager m_129889_() { return advancements; }
-
 	public void m_129827_(Difficulty difficulty, boolean forced) { levelData.difficulty = difficulty; }
 
 	public void m_5705_(BooleanSupplier hasTime) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player's advancement progress.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
-
 	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).grant(criterion); }
 }

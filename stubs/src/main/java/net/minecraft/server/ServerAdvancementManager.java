@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: advancements read from data/<namespace>/advancements/<path>.json on the classpath.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<Advancement>> loaded = new HashMap<>();
-
 	public Advancement m_136041_(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::read).orElse(null); }
 
 	private static Optional<Advancement> read(ResourceLocation id) {
@@ -18,8 +17,6 @@ public class ServerAdvancementManager {
 			return Optional.empty();
 		try (Reader r = new InputStreamReader(in)) {
 			return Optional.of(new Advancement(id, new ArrayList<>(JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("criteria").keySet())));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

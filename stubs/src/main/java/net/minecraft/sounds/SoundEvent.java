@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2: sound event.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public ResourceLocation m_11660_() { return location; }
+public record SoundEvent(ResourceLocation m_11660_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: sound sources.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

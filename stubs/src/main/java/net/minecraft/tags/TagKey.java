@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tag key.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

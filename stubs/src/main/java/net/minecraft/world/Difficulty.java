@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: difficulties.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: hands.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

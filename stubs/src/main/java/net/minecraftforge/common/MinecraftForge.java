@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the game event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

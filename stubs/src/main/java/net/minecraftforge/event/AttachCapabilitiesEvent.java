@@ -1,20 +1,16 @@
-// Stand-in for Forge 43: capability attachment, posted when an entity is made.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
+	private final Map<ResourceLocation, ICapabilitySerializable<?>> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
-
 	public T getObject() { return object; }
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> cap) { caps.put(key, cap); }
+	public Map<ResourceLocation, ICapabilitySerializable<?>> getCapabilities() { return caps; }
 }

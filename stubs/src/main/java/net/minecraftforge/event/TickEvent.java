@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: tick events.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -9,7 +9,6 @@ public class TickEvent extends Event {
 	}
 
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {

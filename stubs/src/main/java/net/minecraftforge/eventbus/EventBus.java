@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: event bus calling each listener whose parameter type takes the event.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
@@ -27,9 +25,7 @@ public class EventBus implements IEventBus {
 					l.method.invoke(l.target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		return false;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: logical side.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
-
 	public boolean isServer() { return this == SERVER; }
 }

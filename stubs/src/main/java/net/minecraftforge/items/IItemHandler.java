@@ -1,10 +1,9 @@
-// Stand-in for Forge 43: item handler.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge 43: network direction.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
-
 	private final LogicalSide side;
-
 	NetworkDirection(LogicalSide side) { this.side = side; }
-
 	public LogicalSide getReceptionSide() { return side; }
 }

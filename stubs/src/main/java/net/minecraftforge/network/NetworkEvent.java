@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: network context; enqueued work runs at once.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,18 +8,9 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private boolean handled;
-
 		public Context(NetworkDirection direction) { this.direction = direction; }
-
 		public NetworkDirection getDirection() { return direction; }
-
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
-		}
-
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) { this.handled = handled; }
-
-		public boolean getPacketHandled() { return handled; }
 	}
 }

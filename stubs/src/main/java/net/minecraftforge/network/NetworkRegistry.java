@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: channel registry.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

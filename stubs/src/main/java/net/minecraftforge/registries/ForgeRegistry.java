@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: registry by name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	public final String name;
-
 	public ForgeRegistry(String name) { this.name = name; }
 
 	public <T extends V> T register(ResourceLocation key, T value) {
@@ -19,10 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-
 	public Collection<V> getValues() { return entries.values(); }
-
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
-
 	boolean containsKey(ResourceLocation key);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43: registry event for one registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): transform stack
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

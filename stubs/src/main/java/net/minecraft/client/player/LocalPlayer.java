@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client's player.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2: particle type.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public record SimpleParticleType(String name) implements ParticleOptions {
+public record SimpleParticleType(String name) {
 }

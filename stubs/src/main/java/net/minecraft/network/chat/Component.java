@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: text component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+public record Component(String getString) {
+	public static Component m_237113_(String text) { return new Component(text); }
 }

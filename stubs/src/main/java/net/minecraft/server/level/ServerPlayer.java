@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: server player; making one logs the client in as it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -23,11 +23,7 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() { return advancements; }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
-			((ServerLevel) f_19853_).m_8583_().remove(this);
-			f_19853_ = level;
-			level.m_7967_(this);
-		}
+		if (level != f_19853_) { ((ServerLevel) f_19853_).m_8583_().remove(this); f_19853_ = level; level.m_7967_(this); }
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);

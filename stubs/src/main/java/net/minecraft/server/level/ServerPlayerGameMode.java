@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player's item and block use, as the server calls it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;
@@ -11,7 +11,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
-
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

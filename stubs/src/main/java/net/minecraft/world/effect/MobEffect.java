@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: mob effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,26 +7,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public String m_19481_() {
-		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this); return "effect." + key.m_135827_() + "." + key.m_135815_(); }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: effect categories.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

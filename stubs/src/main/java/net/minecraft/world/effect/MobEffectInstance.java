@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: effect instance that counts down.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,9 +14,7 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
 
 	public boolean m_19558_(MobEffectInstance other) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: living entity: health, mob effects, equipment.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -28,14 +28,9 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-
 	public float m_21223_() { return health; }
-
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-
 	public boolean m_21224_() { return health <= 0; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -48,16 +43,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public void m_6074_() { m_6469_(DamageSource.f_19317_, Float.MAX_VALUE); }
-
 	public MobType m_6336_() { return MobType.f_21640_; }
-
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-
 	protected SoundEvent m_5592_() { return null; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -71,11 +60,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	public void m_6075_() {
@@ -86,19 +72,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { swingingArm = hand; }
-
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: pathfinding mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2: spawn rules.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -15,13 +15,13 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn rule for " + type);
 	}
 
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
 		return rule == null || rule.m_217080_(type, level, reason, pos, random);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: food data.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;
@@ -18,8 +18,5 @@ public class FoodData {
 	}
 
 	public int m_38702_() { return foodLevel; }
-
-	public float m_38722_() { return saturationLevel; }
-
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

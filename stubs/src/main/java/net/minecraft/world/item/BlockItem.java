@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block item placing its block where the block can survive.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -11,13 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-
-	public Block m_40614_() { return block; }
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -32,5 +27,4 @@ public class BlockItem extends Item {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-	public String m_5524_() { return block.m_7705_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: creative tab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;
@@ -7,11 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CreativeModeTab {
 	private final String langId;
 	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) { langId = label; }
-
 	public String m_40786_() { return langId; }
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

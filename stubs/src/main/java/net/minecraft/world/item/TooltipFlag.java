@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tooltip flag.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: game rules.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-
 	public GameRules() { GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get())); }
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -18,11 +17,8 @@ public class GameRules {
 	}
 
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
-
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
-
-	public record Key<T extends Value<T>>(String m_46328_, Category category) {
-	}
+	public record Key<T extends Value<T>>(String m_46328_, Category category) {}
 
 	public enum Category {
 		PLAYER, MOBS, MISC
@@ -30,7 +26,6 @@ public class GameRules {
 
 	public static class Type<T extends Value<T>> {
 		private final Supplier<T> constructor;
-
 		Type(Supplier<T> constructor) { this.constructor = constructor; }
 	}
 
@@ -49,7 +44,6 @@ public class GameRules {
 		}
 
 		public boolean m_46223_() { return value; }
-
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

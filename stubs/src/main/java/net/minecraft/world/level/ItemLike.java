@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: item-like.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

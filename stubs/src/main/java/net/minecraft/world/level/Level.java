@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: level: entities, blocks by position, recorded sounds, day time, sky and light.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,6 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final LevelData levelData;
-	private final RandomSource random = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -34,17 +32,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public boolean m_5776_() { return clientSide; }
-
 	public LevelData m_6106_() { return levelData; }
-
 	public GameRules m_46469_() { return levelData.m_5470_(); }
-
 	public Difficulty m_46791_() { return levelData.difficulty; }
-
-	public RandomSource m_213780_() { return random; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -55,17 +46,12 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
-		}
+		for (Direction d : Direction.values()) { BlockPos n = pos.m_121945_(d); m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false); }
 		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-
 	public boolean m_46461_() { return dimension == f_46428_ && dayTime % 24000 < 12000; }
 
 	public boolean m_46861_(BlockPos pos) {
@@ -85,13 +71,7 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		return entities.add(entity);
-	}
-
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

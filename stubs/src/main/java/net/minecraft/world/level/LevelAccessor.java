@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: level accessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -12,14 +12,9 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	boolean m_7967_(Entity entity);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
-
 	Difficulty m_46791_();
 }

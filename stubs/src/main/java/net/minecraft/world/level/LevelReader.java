@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: level reader.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelReader {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_46861_(BlockPos pos);
-
 	int m_46803_(BlockPos pos);
-
 	boolean m_5776_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: axis-aligned box.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -14,7 +14,6 @@ public class AABB {
 	}
 
 	public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }
-
 	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
 
 	public boolean m_82381_(AABB o) {

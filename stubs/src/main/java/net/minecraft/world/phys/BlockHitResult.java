@@ -1,22 +1,7 @@
-// Stand-in for Minecraft 1.19.2: block hit.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() { return pos; }
-
-	public Direction m_82434_() { return direction; }
-
-	public Vec3 m_82450_() { return location; }
+public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean inside) {
 }

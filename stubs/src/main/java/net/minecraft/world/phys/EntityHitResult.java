@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2: entity hit.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-
-	public Entity m_82443_() { return entity; }
+public record EntityHitResult(Entity m_82443_) {
 }

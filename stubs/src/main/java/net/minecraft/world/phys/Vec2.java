@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.19.2: 2d vector.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public class Vec2 {
+public record Vec2(float x, float y) {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
-
-	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (client): physical side
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (client): code only on one side
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

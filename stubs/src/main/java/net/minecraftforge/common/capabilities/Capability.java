@@ -1,8 +1,5 @@
-// Stand-in for Forge 43: capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	public final String name;
-
-	Capability(String name) { this.name = name; }
+public record Capability<T>(String name) {
 }

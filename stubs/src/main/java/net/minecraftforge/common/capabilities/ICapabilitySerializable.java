@@ -1,8 +1,12 @@
-// Stand-in for Forge 43: serializable capability provider.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+public interface ICapabilitySerializable<T extends Tag> {
+	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
+	T serializeNBT();
+	void deserializeNBT(T nbt);
 }

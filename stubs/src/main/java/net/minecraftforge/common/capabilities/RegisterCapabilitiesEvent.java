@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: capability registration.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

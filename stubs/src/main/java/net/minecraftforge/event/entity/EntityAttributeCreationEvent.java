@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: attribute creation.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

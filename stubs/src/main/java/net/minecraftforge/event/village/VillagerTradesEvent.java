@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: villager trades.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -8,13 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
-
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public VillagerProfession getType() { return type; }
 }

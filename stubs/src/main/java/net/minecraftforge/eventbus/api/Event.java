@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: base event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

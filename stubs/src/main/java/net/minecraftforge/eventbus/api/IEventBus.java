@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

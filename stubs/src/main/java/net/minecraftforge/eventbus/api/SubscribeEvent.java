@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: listener marker.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): part offset and rotation
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

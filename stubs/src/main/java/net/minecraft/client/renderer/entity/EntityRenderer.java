@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): entity renderer base
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): entity renderer factory
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -11,7 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation loc) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): living entity renderer with layers
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -6,17 +6,11 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
-	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) {
-		super(ctx);
-		this.model = model;
-		shadowRadius = shadow;
-	}
-
+	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; shadowRadius = shadow; }
 	protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
-	@Override public M m_7200_() { return model; }
+	public M m_7200_() { return model; }
 	protected boolean m_5936_(T entity) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): mob renderer
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

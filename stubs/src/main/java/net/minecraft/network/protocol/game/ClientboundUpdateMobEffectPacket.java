@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: packet.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

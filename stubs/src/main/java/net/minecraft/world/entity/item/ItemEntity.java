@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: dropped item.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -7,12 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		this.item = item;
-	}
-
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
 	public ItemStack m_32055_() { return item; }
 }

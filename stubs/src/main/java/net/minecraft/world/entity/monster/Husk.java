@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a zombie kind.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: villager.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: player abilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

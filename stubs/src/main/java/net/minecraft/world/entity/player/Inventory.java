@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: player inventory: main slots, four armour slots (feet to head), off hand.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -9,9 +9,7 @@ public class Inventory {
 			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public int changes;
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	public void m_6596_() { changes++; }
 
 	public boolean m_36054_(ItemStack stack) {
@@ -22,10 +20,7 @@ public class Inventory {
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); }
 		m_6596_();
 		return stack.m_41619_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
@@ -19,18 +19,12 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final LazyOptional<IItemHandler> mainInventory = LazyOptional.of(() -> new IItemHandler() {
 		public int getSlots() { return inventory.f_35974_.size(); }
-
 		public ItemStack getStackInSlot(int slot) { return inventory.f_35974_.get(slot); }
 	});
-
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-
 	public Abilities m_150110_() { return abilities; }
-
 	public ItemCooldowns m_36335_() { return cooldowns; }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public FoodData m_36324_() { return foodData; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -49,16 +43,8 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		foodData.m_38712_(food.m_41720_(), food);
-		return super.m_5584_(level, food);
-	}
-
+	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
+	public ItemStack m_5584_(Level level, ItemStack food) { foodData.m_38712_(food.m_41720_(), food); return super.m_5584_(level, food); }
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: arrow that flies straight and hits the first living entity or block on its path.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -10,9 +10,8 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
+	private final double baseDamage = 2;
 	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -22,11 +21,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public Entity m_37282_() { return owner; }
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {
@@ -37,15 +32,9 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 1; i <= 10; i++) {
 			Vec3 at = from.m_82520_(motion.f_82479_ * i / 10, motion.f_82480_ * i / 10, motion.f_82481_ * i / 10);
 			m_20219_(at);
-			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, new AABB(at, at), e -> e != owner && !e.m_21224_())) {
-				m_5790_(new EntityHitResult(hit));
-				return;
-			}
+			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, new AABB(at, at), e -> e != owner && !e.m_21224_())) { m_5790_(new EntityHitResult(hit)); return; }
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_8060_(new BlockHitResult(at, Direction.UP, pos, false));
-				return;
-			}
+			if (!f_19853_.m_8055_(pos).m_60795_()) { m_8060_(new BlockHitResult(at, Direction.UP, pos, false)); return; }
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: projectile item.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

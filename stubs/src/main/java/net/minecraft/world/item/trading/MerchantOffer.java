@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: trade offer.
+// Minecraft stand-in.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.19.2: block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 	public final Set<ResourceLocation> tags = new HashSet<>();
-
 	public Block(Properties properties) { this(properties, Map.of()); }
 
 	Block(Properties properties, Map<Property<?>, Comparable<?>> defaults) {
@@ -21,13 +19,6 @@ public class Block extends BlockBehaviour {
 	}
 
 	public BlockState m_49966_() { return defaultState; }
-
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
-
 	public boolean canOcclude() { return properties.canOcclude; }
-
-	public String m_7705_() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + key.m_135827_() + "." + key.m_135815_();
-	}
 }

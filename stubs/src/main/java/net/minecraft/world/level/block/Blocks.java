@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla blocks that the mod names, and a bed and stone.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: composter chances.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block sound types.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

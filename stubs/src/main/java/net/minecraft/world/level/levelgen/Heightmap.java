@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: heightmaps.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: materials.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public record Material(boolean solidBlocking) {

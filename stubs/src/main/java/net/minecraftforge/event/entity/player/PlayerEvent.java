@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: player events.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,23 +6,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
 	private final Player player;
-
 	public PlayerEvent(Player player) { this.player = player; }
-
 	public Player getEntity() { return player; }
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
 		public Player getOriginal() { return original; }
-
 		public boolean isWasDeath() { return wasDeath; }
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: player interaction events.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -9,17 +9,9 @@ import net.minecraft.world.level.Level;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-
-	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
-		super(player);
-		this.hand = hand;
-		this.pos = pos;
-	}
-
+	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { super(player); this.hand = hand; this.pos = pos; }
 	public InteractionHand getHand() { return hand; }
-
 	public BlockPos getPos() { return pos; }
-
 	public Level getLevel() { return getEntity().f_19853_; }
 
 	public static class RightClickBlock extends PlayerInteractEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): cube growth
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {}

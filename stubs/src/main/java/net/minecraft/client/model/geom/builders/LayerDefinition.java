@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): mesh with texture size
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

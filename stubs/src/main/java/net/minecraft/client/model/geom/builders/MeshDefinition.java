@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (client): mesh root
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

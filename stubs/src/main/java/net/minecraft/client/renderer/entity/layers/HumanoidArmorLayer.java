@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (client): armor layer
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public final A inner, outer;
-
-	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A inner, A outer) {
-		super(parent);
-		this.inner = inner;
-		this.outer = outer;
-	}
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer) { super(parent); this.inner = inner; this.outer = outer; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (client): extra render pass
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final RenderLayerParent<T, M> parent;
-
-	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	protected final LivingEntityRenderer<T, M> parent;
+	public RenderLayer(LivingEntityRenderer<T, M> parent) { this.parent = parent; }
 }

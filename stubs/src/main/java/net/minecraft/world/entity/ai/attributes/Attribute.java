@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: attributes of an entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-
 	public double m_22181_(Attribute attribute) { return supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.defaultValue(); }
 }

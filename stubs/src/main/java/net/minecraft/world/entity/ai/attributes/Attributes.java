@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {
-	}
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: zombie horse.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -25,12 +25,8 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-
 	public boolean m_60815_() { return m_60734_.canOcclude(); }
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }
-
 	public boolean m_204336_(TagKey<Block> tag) { return m_60734_.tags.contains(tag.location()); }
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's properties.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
 	public StateDefinition(List<Property<?>> properties) { properties.forEach(p -> this.properties.put(p.m_61708_(), p)); }
-
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 }

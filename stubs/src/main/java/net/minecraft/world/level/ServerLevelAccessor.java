@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2: server level accessor.
-package net.minecraft.world.level;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-}
