@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -18,7 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CakeBlock extends Block {
 	public CakeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56745_).m_60978_(0.5f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60955_());
 	}
 
 	@Override

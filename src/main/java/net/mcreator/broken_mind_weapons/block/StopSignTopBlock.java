@@ -4,14 +4,13 @@ import net.mcreator.broken_mind_weapons.procedures.StopSignTopAlCambiarUnBloqueA
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class StopSignTopBlock extends Block {
 	public StopSignTopBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(1f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_());
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GameRules {
 	public record Key<T extends Value<T>>(String m_46328_, Category category) {}
 
 	public enum Category {
-		PLAYER, MOBS, MISC
+		PLAYER
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -8,9 +8,8 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),
 			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
-	public int changes;
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public void m_6596_() { changes++; }
+	public void m_6596_() {}
 
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)

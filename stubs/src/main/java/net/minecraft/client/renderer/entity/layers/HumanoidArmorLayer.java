@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A inner, outer;
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer) { super(parent); this.inner = inner; this.outer = outer; }
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer) { super(parent); }
 }

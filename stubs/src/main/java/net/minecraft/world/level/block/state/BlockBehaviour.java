@@ -20,8 +20,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean canOcclude;
 		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.canOcclude = material.solidBlocking(); return p; }
-		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 	}
 }
