@@ -29,6 +29,7 @@ public class MobsTest {
 		var brick = world.spawn(BRICK_ENTITY.get(), 1, 64, 0);
 		var brickRenderer = (BrickEntityRenderer) StandInLoader.RENDERERS.get(brick.m_6095_());
 		assertFalse(brickRenderer.m_5936_(brick));
+		assertEquals(10, brick.m_21223_());
 		player.m_36157_(brick, InteractionHand.MAIN_HAND);
 		assertEquals(brick, player.m_20202_());
 		assertTrue(brickRenderer.m_5936_(brick));
