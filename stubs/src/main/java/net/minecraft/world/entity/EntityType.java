@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -23,6 +24,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Villager> f_20492_ = vanilla("villager", Villager::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
 	public final float width, height;
+	public final Set<ResourceLocation> tags = new HashSet<>();
 
 	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
@@ -35,7 +37,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public boolean m_204039_(TagKey<EntityType<?>> tag) { return false; }
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.contains(tag.location()); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
