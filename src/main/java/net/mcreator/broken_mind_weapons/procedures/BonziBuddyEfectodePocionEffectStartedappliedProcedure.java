@@ -16,12 +16,8 @@ public class BonziBuddyEfectodePocionEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player || entity instanceof ServerPlayer) && world.m_6106_().m_5470_().m_46207_(BrokenMindWeaponsModGameRules.BONZIBUDDYAPPLYEFFECT)) {
-			if (!world.m_5776_() && world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
-				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
-			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }
