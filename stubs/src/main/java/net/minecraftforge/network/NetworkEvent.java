@@ -7,10 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean handled;
 		public Context(NetworkDirection direction) { this.direction = direction; }
 		public NetworkDirection getDirection() { return direction; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -5,6 +5,5 @@ import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	public static final List<Class<?>> REGISTERED = new ArrayList<>();
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new); }
 }
