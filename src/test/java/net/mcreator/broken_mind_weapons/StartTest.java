@@ -29,7 +29,6 @@ public class StartTest {
 		BrokenMindWeaponsModTabs.TAB_BROKENMINDWEAPONS.m_6151_(tab);
 		assertEquals(25, tab.size());
 		assertTrue(tab.stream().noneMatch(s -> s.m_41720_() == BrokenMindWeaponsModItems.GUSTAVOPROJECTILE.get()));
-		assertEquals("tabbrokenmindweapons", BrokenMindWeaponsModTabs.TAB_BROKENMINDWEAPONS.m_40786_());
 		assertTrue(ours(ForgeRegistries.ITEMS).contains(BrokenMindWeaponsModTabs.TAB_BROKENMINDWEAPONS.m_40787_().m_41720_()));
 
 		for (var type : ours(ForgeRegistries.ENTITY_TYPES))

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -23,7 +22,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
-		((ServerPlayer) target.target()).f_8906_.sentMessages.add(message);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; shadowRadius = shadow; }
+	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; }
 	protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
-	public M m_7200_() { return model; }
 	protected boolean m_5936_(T entity) { return false; }
 }

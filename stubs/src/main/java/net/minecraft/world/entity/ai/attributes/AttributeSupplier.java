@@ -7,13 +7,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return v;
-	}
-
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class Builder {

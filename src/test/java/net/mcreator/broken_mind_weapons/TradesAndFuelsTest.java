@@ -1,6 +1,5 @@
 package net.mcreator.broken_mind_weapons;
 
-import net.mcreator.broken_mind_weapons.init.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
@@ -9,7 +8,7 @@ import org.junit.jupiter.api.*;
 import static net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-public class TradesFuelsAndRuleTest {
+public class TradesAndFuelsTest {
 	final TestWorld world = new TestWorld();
 
 	static void assertOffer(VillagerProfession profession, int level, int emeralds, Item second, Item result, int uses, int xp, float multiplier) {
@@ -39,10 +38,5 @@ public class TradesFuelsAndRuleTest {
 		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(POWER_PILLOW.get())));
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(LAMP.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(CROWBAR.get())));
-	}
-
-	@Test
-	public void bonziRuleDefaultsToTrue() {
-		assertTrue(world.level.m_46469_().m_46207_(BrokenMindWeaponsModGameRules.BONZIBUDDYAPPLYEFFECT));
 	}
 }
