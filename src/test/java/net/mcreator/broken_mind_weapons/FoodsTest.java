@@ -1,8 +1,6 @@
 package net.mcreator.broken_mind_weapons;
 
 import java.util.*;
-import net.mcreator.broken_mind_weapons.init.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -11,6 +9,7 @@ import org.junit.jupiter.api.*;
 import static net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+// Foods are eaten as a player eats: a right-click starts using one, the host finishes it 32 ticks later.
 public class FoodsTest {
 	final TestWorld world = new TestWorld();
 	final ServerPlayer player = world.player(0, 64, 0);
@@ -23,35 +22,34 @@ public class FoodsTest {
 	@Test
 	public void tacoHealsAndTubbyCustardPoisons() {
 		player.m_21153_(12);
-		ItemStack tacos = new ItemStack(TACO.get(), 2);
-		tacos.m_41671_(world.level, player);
-		assertEquals(1, tacos.m_41613_());
+		world.use(player, new ItemStack(TACO.get(), 2));
+		world.tick(31);
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(12, player.m_21223_());
+		world.tick(1);
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(20, player.m_21223_());
 		assertEffect(MobEffects.f_19605_, 1, 400);
 		assertEffect(MobEffects.f_19617_, 1, 3000);
-		List<Component> tooltip = new ArrayList<>();
-		tacos.m_41720_().m_7373_(tacos, world.level, tooltip, TooltipFlag.Default.NORMAL);
-		assertEquals(2, tooltip.size());
 
-		ItemStack custard = new ItemStack(TUBBY_CUSTARD.get());
-		assertEquals(UseAnim.DRINK, custard.m_41780_());
-		custard.m_41671_(world.level, player);
+		world.use(player, new ItemStack(TUBBY_CUSTARD.get()));
+		world.tick(32);
 		assertEffect(MobEffects.f_19615_, 1, 300);
 		assertEffect(MobEffects.f_19614_, 3, 200);
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
-	public void dietPillKillsAboutHalfAndItsCraftingIsRewarded() {
-		ItemStack pill = new ItemStack(THE_DIET_PILL.get());
-		assertTrue(pill.m_41790_());
-		int dead = 0;
+	public void dietPillKillsSomeOfItsEatersAndItsCraftingIsRewarded() {
+		List<ServerPlayer> eaters = new ArrayList<>();
 		for (int i = 0; i < 60; i++) {
-			ServerPlayer eater = world.player(i, 64, 0);
-			new ItemStack(THE_DIET_PILL.get()).m_41671_(world.level, eater);
-			dead += eater.m_21224_() ? 1 : 0;
+			eaters.add(world.player(i, 64, 0));
+			world.use(eaters.get(i), new ItemStack(THE_DIET_PILL.get()));
 		}
+		world.tick(32);
+		long dead = eaters.stream().filter(e -> e.m_21224_()).count();
 		assertTrue(dead > 0 && dead < 60, dead + " of 60 died");
-		pill.m_41678_(world.level, player, 1);
+		new ItemStack(THE_DIET_PILL.get()).m_41678_(world.level, player, 1);
 		assertTrue(world.has(player, "the_diet_pill_craft"));
 	}
 

@@ -67,24 +67,22 @@ public class ThrownItemsTest {
 	}
 
 	@Test
-	public void bonziBuddyFillsArmourFeetFirstThenHandsAndInventory() {
+	public void bonziBuddyFillsEveryHandlerSlotThenTheInventoryAndRestartsWhenRenewed() {
 		ServerPlayer target = world.player(0, 64, 5);
+		var inventory = target.m_150109_();
 		for (int slot = 2; slot < 36; slot++)
-			target.m_150109_().f_35974_.set(slot, new ItemStack(Items.f_42616_));
+			inventory.f_35974_.set(slot, new ItemStack(Items.f_42616_));
 		Item bonzi = BONZI_BUDDY.get();
 		world.use(player, new ItemStack(bonzi));
-		world.tick(3);
-		assertEquals(List.of(new ResourceLocation("entity.player.levelup")), world.level.playedSounds.stream().map(s -> s.m_11660_()).toList());
-		var armour = target.m_150109_().f_35975_;
-		world.tick(1);
-		assertTrue(armour.get(0).m_41720_() == bonzi && armour.get(1).m_41720_() == bonzi && armour.get(2).m_41619_() && armour.get(3).m_41619_());
+		world.tick(4);
 		assertTrue(world.has(target, "bonzi_buddy") && world.performed("tellraw @p"));
+		assertTrue(inventory.f_35975_.stream().allMatch(s -> s.m_41720_() == bonzi) && target.m_21206_().m_41720_() == bonzi);
+		assertTrue(inventory.f_35974_.get(0).m_41619_());
 		world.tick(1);
-		assertTrue(armour.get(2).m_41720_() == bonzi && armour.get(3).m_41720_() == bonzi);
-		world.tick(1);
-		assertEquals(bonzi, target.m_21206_().m_41720_());
-		world.tick(1);
-		assertEquals(bonzi, target.m_150109_().f_35974_.get(0).m_41720_());
+		assertEquals("2 broken_mind_weapons:bonzi_buddy", inventory.f_35974_.get(0).toString());
+		world.use(player, new ItemStack(bonzi));
+		world.tick(3);
+		assertEquals(Collections.nCopies(2, new ResourceLocation("entity.player.levelup")), world.level.playedSounds.stream().map(s -> s.m_11660_()).toList());
 
 		TestWorld off = new TestWorld();
 		off.level.m_46469_().m_46170_(net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModGameRules.BONZIBUDDYAPPLYEFFECT).m_46246_(false, off.server);

@@ -17,6 +17,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public InteractionHand swingingArm;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -51,11 +53,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null)
-			return old.m_19558_(effect);
-		activeEffects.put(effect.m_19544_(), effect);
+		if (old == null)
+			activeEffects.put(effect.m_19544_(), old = effect);
+		else if (!old.m_19558_(effect))
+			return false;
 		if (!f_19853_.m_5776_())
-			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		return true;
 	}
 
@@ -80,6 +83,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { swingingArm = hand; }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
+	public void m_6672_(InteractionHand hand) { usedHand = hand; useItemRemaining = 32; }
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (useItemRemaining > 0 && --useItemRemaining == 0)
+			m_21008_(usedHand, m_21120_(usedHand).m_41671_(f_19853_, this));
+	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))

@@ -17,9 +17,9 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
-	private final LazyOptional<IItemHandler> mainInventory = LazyOptional.of(() -> new IItemHandler() {
-		public int getSlots() { return inventory.f_35974_.size(); }
-		public ItemStack getStackInSlot(int slot) { return inventory.f_35974_.get(slot); }
+	private final LazyOptional<IItemHandler> joinedInventory = LazyOptional.of(() -> new IItemHandler() {
+		public int getSlots() { return 41; }
+		public ItemStack getStackInSlot(int slot) { return slot < 36 ? inventory.f_35974_.get(slot) : slot < 40 ? inventory.f_35975_.get(slot - 36) : inventory.f_35976_.get(0); }
 	});
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Abilities m_150110_() { return abilities; }
@@ -53,5 +53,5 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return cap == ForgeCapabilities.ITEM_HANDLER ? mainInventory.cast() : super.getCapability(cap, side); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return cap == ForgeCapabilities.ITEM_HANDLER && !m_21224_() ? joinedInventory.cast() : super.getCapability(cap, side); }
 }
