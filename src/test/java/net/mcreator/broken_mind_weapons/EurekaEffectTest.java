@@ -69,7 +69,7 @@ public class EurekaEffectTest {
 	}
 
 	@Test
-	public void respawnStoresThePositionAndKeepsTheLabelElsewhere() {
+	public void storedSpawnSurvivesRespawnElsewhereAndRejoining() {
 		ServerPlayer player = world.server.respawn(world.player(nether, 1, 64, 1), world.level, 7, 65, 8);
 		assertEquals("Overworld", vars(player).Dimension_Spawn);
 		ServerLevel end = new ServerLevel(world.server, Level.f_46430_, world.server.levelData);
@@ -77,6 +77,14 @@ public class EurekaEffectTest {
 		assertEquals("Overworld", vars(player).Dimension_Spawn);
 		assertEquals(3, vars(player).X_Spawn);
 		assertEquals(70, vars(player).Y_Spawn);
+
+		ServerPlayer sleeper = world.player(10, 64, 10);
+		world.level.m_46597_(new BlockPos(10, 64, 11), Blocks.f_50066_.m_49966_());
+		world.click(sleeper, new BlockPos(10, 64, 11));
+		ServerPlayer back = world.server.rejoin(sleeper);
+		world.use(back, new ItemStack(THE_EUREKA_EFFECT.get()));
+		world.tick(20);
+		assertEquals(new BlockPos(10, 64, 10), new BlockPos(back.m_20185_(), back.m_20186_(), back.m_20189_()));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
@@ -41,12 +42,21 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer respawn(ServerPlayer dead, ServerLevel level, double x, double y, double z) {
-		((ServerLevel) dead.f_19853_).m_8583_().remove(dead);
+		dead.m_146870_();
 		ServerPlayer player = new ServerPlayer(this, level);
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	public ServerPlayer rejoin(ServerPlayer left) {
+		CompoundTag saved = left.m_20240_(new CompoundTag());
+		left.m_146870_();
+		ServerPlayer player = new ServerPlayer(this, (ServerLevel) left.f_19853_);
+		player.m_20258_(saved);
+		player.f_19853_.m_7967_(player);
 		return player;
 	}
 }

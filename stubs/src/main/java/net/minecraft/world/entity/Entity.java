@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
@@ -27,12 +28,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
 	public boolean f_19798_;
-	private boolean removed;
+	private boolean removed, capsValid = true;
 	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -85,9 +85,9 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_7601_(BlockState state, Vec3 motionMultiplier) { stuckSpeedMultiplier = motionMultiplier; }
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {}
 	public void m_6074_() { m_146870_(); }
-	public void m_146870_() { removed = true; }
+	public void m_146870_() { removed = true; invalidateCaps(); }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
 
@@ -100,8 +100,23 @@ public abstract class Entity {
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
+	public void invalidateCaps() { capsValid = false; }
+	public void reviveCaps() { capsValid = true; }
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((id, provider) -> caps.m_128365_(id.toString(), provider.serializeNBT()));
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = (CompoundTag) tag.m_128423_("ForgeCaps");
+		capabilities.forEach((id, provider) -> ((ICapabilitySerializable<Tag>) provider).deserializeNBT(caps.m_128423_(id.toString())));
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilitySerializable<?> provider : capabilities.values()) {
+		for (ICapabilitySerializable<?> provider : capsValid ? capabilities.values() : List.<ICapabilitySerializable<?>>of()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
