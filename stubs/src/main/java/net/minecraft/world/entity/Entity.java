@@ -116,7 +116,9 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilitySerializable<?> provider : capsValid ? capabilities.values() : List.<ICapabilitySerializable<?>>of()) {
+		if (!capsValid)
+			return LazyOptional.empty();
+		for (ICapabilitySerializable<?> provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
