@@ -38,6 +38,5 @@ public final class ItemStack {
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public void m_41678_(Level level, Player player, int amount) { m_41720_().m_7836_(this, level, player); }
 	public boolean m_41790_() { return m_41720_().m_5812_(this); }
-	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 	public String toString() { return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }
