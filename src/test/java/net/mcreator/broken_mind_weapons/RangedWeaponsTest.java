@@ -33,6 +33,9 @@ public class RangedWeaponsTest {
 		assertTrue(player.m_36335_().m_41519_(brain));
 		assertEquals(100, zombie.m_21124_(MobEffects.f_19610_).m_19557_());
 		assertTrue(world.has(player, "brain_hit_zombie"));
+		world.tick(20);
+		assertTrue(world.use(player, left).m_41619_());
+		assertTrue(player.m_36335_().m_41519_(brain));
 
 		ServerPlayer creative = world.player(10, 64, 0);
 		creative.m_150110_().f_35937_ = true;

@@ -10,11 +10,11 @@ public class BrainRangedItemUsedProcedure {
 			return;
 		// Instant-build players neither spend the item nor get a cooldown.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-			itemstack.m_41774_((int) 1);
 			if (entity instanceof Player _player) {
 				// 20 ticks, one second at normal tick rate, for every stack of this item.
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			}
+			itemstack.m_41774_((int) 1);
 		}
 	}
 }
