@@ -72,7 +72,7 @@ public class WilliamAftonEntity extends Monster {
 				// With both m_20205_ values at 0.6, this gives 0.6 * 0.6 + 0.6 = 0.96. The value
 				// grows with the square of this mob's m_20205_ but only linearly with the
 				// target's.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -131,18 +131,18 @@ public class WilliamAftonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("broken_mind_weapons:william_laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("broken_mind_weapons:william_laugh"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// This id has no namespace, so ResourceLocation resolves it under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 	}
 
 	@Override

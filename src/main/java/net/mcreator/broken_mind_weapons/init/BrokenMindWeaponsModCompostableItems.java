@@ -11,6 +11,6 @@ public class BrokenMindWeaponsModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A 0.3 chance per item to raise the compost level. PEA.get() needs item registration
 		// finished, which common setup guarantees.
-		ComposterBlock.f_51914_.put(BrokenMindWeaponsModItems.PEA.get(), (float) 0.3);
+		ComposterBlock.f_51914_.put(BrokenMindWeaponsModItems.PEA.get(), 0.3f);
 	}
 }

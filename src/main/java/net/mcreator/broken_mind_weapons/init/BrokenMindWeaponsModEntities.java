@@ -58,7 +58,7 @@ public class BrokenMindWeaponsModEntities {
 			EntityType.Builder.<ComicallySmallCarEntityEntity>m_20704_(ComicallySmallCarEntityEntity::new, MobCategory.CREATURE).setCustomClientFactory(ComicallySmallCarEntityEntity::new).m_20699_(0.6f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

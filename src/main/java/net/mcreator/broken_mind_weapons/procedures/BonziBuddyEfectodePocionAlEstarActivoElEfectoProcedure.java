@@ -35,7 +35,7 @@ public class BonziBuddyEfectodePocionAlEstarActivoElEfectoProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("broken_mind_weapons:bonzi_buddy"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Awards remaining criteria only while incomplete, so later ticks do nothing here.
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())

@@ -10,7 +10,7 @@ public class BonzyBuddyAlUsarEsteObjetoProcedure {
 			return;
 		// Uses up one item unless the player has instant-build abilities, as in creative.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class BrainProjectileHitsLivingEntityProcedure {
 				|| (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:zombies"))))
 				&& sourceentity instanceof ServerPlayer _player)) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("broken_mind_weapons:brain_hit_zombie"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Grants only the criteria still missing; a completed advancement is left alone.
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())

@@ -12,9 +12,9 @@ public class BrainRangedItemUsedProcedure {
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player) {
 				// 20 ticks, one second at normal tick rate, for every stack of this item.
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			}
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

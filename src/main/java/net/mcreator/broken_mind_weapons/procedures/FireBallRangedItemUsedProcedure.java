@@ -10,7 +10,7 @@ public class FireBallRangedItemUsedProcedure {
 			return;
 		// One item is consumed per use, except for players with instant-build abilities.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

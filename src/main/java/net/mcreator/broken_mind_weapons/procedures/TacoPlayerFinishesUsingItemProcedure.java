@@ -16,6 +16,6 @@ public class TacoPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3000, 1, (false), (true)));
 		// Writes back m_21223_ plus 8, so 12 becomes 20.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8)));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 	}
 }

@@ -58,7 +58,7 @@ public class TheEurekaEffectRightclickedProcedure {
 			// below.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			{
 				// The glow flag is set now and cleared only inside the delayed task, so it stays
@@ -76,7 +76,7 @@ public class TheEurekaEffectRightclickedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0);
 			// After 20 ticks: return to the overworld if needed, then teleport to the world spawn point
 			BrokenMindWeaponsMod.queueServerWork(20, () -> {
 				if (entity.f_19853_.m_46472_() != Level.f_46428_) {
@@ -90,7 +90,7 @@ public class TheEurekaEffectRightclickedProcedure {
 						if (nextLevel != null) {
 							// After the level change, the abilities and each active effect are
 							// re-sent to the client.
-							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 							_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 							for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
@@ -138,7 +138,7 @@ public class TheEurekaEffectRightclickedProcedure {
 			// Same cooldown exemption as the world-spawn branch.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			{
 				// Cleared again at the end of this branch's delayed task.
@@ -155,7 +155,7 @@ public class TheEurekaEffectRightclickedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0);
 			// After 20 ticks: return to the overworld if needed, then teleport to the stored spawn point
 			BrokenMindWeaponsMod.queueServerWork(20, () -> {
 				if (entity.f_19853_.m_46472_() != Level.f_46428_) {
@@ -165,7 +165,7 @@ public class TheEurekaEffectRightclickedProcedure {
 							return;
 						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
-							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 							_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 							for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
@@ -212,7 +212,7 @@ public class TheEurekaEffectRightclickedProcedure {
 				.orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Dimension_Spawn.equals("Nether")) {
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			{
 				boolean _setval = true;
@@ -228,7 +228,7 @@ public class TheEurekaEffectRightclickedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0);
 			// After 20 ticks: move to the nether if needed, then teleport to the stored spawn point
 			BrokenMindWeaponsMod.queueServerWork(20, () -> {
 				// Unlike the overworld branch, arriving from another dimension grants no
@@ -240,7 +240,7 @@ public class TheEurekaEffectRightclickedProcedure {
 							return;
 						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
-							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 							_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 							for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
