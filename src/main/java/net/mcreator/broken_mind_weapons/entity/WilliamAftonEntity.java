@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,7 +83,6 @@ public class WilliamAftonEntity extends Monster {
 				double x = WilliamAftonEntity.this.m_20185_();
 				double y = WilliamAftonEntity.this.m_20186_();
 				double z = WilliamAftonEntity.this.m_20189_();
-				Entity entity = WilliamAftonEntity.this;
 				Level world = WilliamAftonEntity.this.f_19853_;
 				// The super check runs first, so the procedure is only called when a candidate
 				// target already qualifies. The Villager and AbstractGolem goals below repeat this
@@ -98,7 +96,6 @@ public class WilliamAftonEntity extends Monster {
 				double x = WilliamAftonEntity.this.m_20185_();
 				double y = WilliamAftonEntity.this.m_20186_();
 				double z = WilliamAftonEntity.this.m_20189_();
-				Entity entity = WilliamAftonEntity.this;
 				Level world = WilliamAftonEntity.this.f_19853_;
 				return super.m_8036_() && WilliamAftonTargetConditionProcedure.execute(world, x, y, z);
 			}
@@ -109,7 +106,6 @@ public class WilliamAftonEntity extends Monster {
 				double x = WilliamAftonEntity.this.m_20185_();
 				double y = WilliamAftonEntity.this.m_20186_();
 				double z = WilliamAftonEntity.this.m_20189_();
-				Entity entity = WilliamAftonEntity.this;
 				Level world = WilliamAftonEntity.this.f_19853_;
 				return super.m_8036_() && WilliamAftonTargetConditionProcedure.execute(world, x, y, z);
 			}

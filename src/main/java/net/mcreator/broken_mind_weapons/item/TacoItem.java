@@ -33,9 +33,6 @@ public class TacoItem extends Item {
 		// Super runs first so the vanilla food handling consumes the item; the procedure then acts
 		// on the eater, and super's result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -39,9 +39,6 @@ public class TubbyCustardItem extends Item {
 		// Super handles the vanilla food consumption first; the procedure then acts on the entity
 		// that finished using it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TubbyCustardEatProcedure.execute(entity);
 		return retval;
 	}

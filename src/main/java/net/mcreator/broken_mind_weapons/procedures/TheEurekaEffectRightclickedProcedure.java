@@ -1,7 +1,5 @@
 package net.mcreator.broken_mind_weapons.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.broken_mind_weapons.BrokenMindWeaponsMod;
 import net.mcreator.broken_mind_weapons.init.BrokenMindWeaponsModItems;
 import net.mcreator.broken_mind_weapons.network.BrokenMindWeaponsModVariables;
@@ -9,7 +7,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -109,14 +106,13 @@ public class TheEurekaEffectRightclickedProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				Entity _ent = entity;
 				// Spawn coordinates come from the level data of the world the item was used in,
 				// not the level the player is in after the move.
-				_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+				entity.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
 				// Only ServerPlayer also gets a connection-level teleport, which sends the new
 				// position together with the current rotation to its client.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), entity.m_146908_(), entity.m_146909_());
 				{
 					boolean _setval = false;
 					entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -181,19 +177,18 @@ public class TheEurekaEffectRightclickedProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				Entity _ent = entity;
 				// Each coordinate is looked up separately and falls back to a new default
 				// PlayerVariables if the capability is missing.
-				_ent.m_6021_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).X_Spawn, (entity
 								.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Y_Spawn,
 						(entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Z_Spawn);
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).X_Spawn, (entity
 									.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Y_Spawn,
 							(entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Z_Spawn,
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 				{
 					boolean _setval = false;
 					entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -249,19 +244,18 @@ public class TheEurekaEffectRightclickedProcedure {
 						}
 					}
 				}
-				Entity _ent = entity;
 				// The stored coordinates are used as they are in the nether, with no conversion
 				// between dimensions.
-				_ent.m_6021_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).X_Spawn, (entity
 								.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Y_Spawn,
 						(entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Z_Spawn);
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).X_Spawn, (entity
 									.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Y_Spawn,
 							(entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokenMindWeaponsModVariables.PlayerVariables())).Z_Spawn,
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 				{
 					boolean _setval = false;
 					entity.getCapability(BrokenMindWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

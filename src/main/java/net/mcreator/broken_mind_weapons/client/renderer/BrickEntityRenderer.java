@@ -6,8 +6,6 @@ import net.mcreator.broken_mind_weapons.procedures.ComicallySmallCarEntityEntity
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class BrickEntityRenderer extends MobRenderer<BrickEntityEntity, ModelBrick<BrickEntityEntity>> {
 	public BrickEntityRenderer(EntityRendererProvider.Context context) {
@@ -21,12 +19,7 @@ public class BrickEntityRenderer extends MobRenderer<BrickEntityEntity, ModelBri
 	}
 
 	@Override
-	protected boolean m_5936_(BrickEntityEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5936_(BrickEntityEntity entity) {
 		return ComicallySmallCarEntityEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ComicallySmallCarEntityRenderer
 		extends MobRenderer<ComicallySmallCarEntityEntity, ModelComicallySmallCar<ComicallySmallCarEntityEntity>> {
@@ -34,12 +32,7 @@ public class ComicallySmallCarEntityRenderer
 	}
 
 	@Override
-	protected boolean m_5936_(ComicallySmallCarEntityEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5936_(ComicallySmallCarEntityEntity entity) {
 		// Same condition procedure as BrickEntityRenderer, so a change there affects both.
 		return ComicallySmallCarEntityEntityShakingConditionProcedure.execute(entity);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class WilliamAftonRenderer extends HumanoidMobRenderer<WilliamAftonEntity, HumanoidModel<WilliamAftonEntity>> {
@@ -38,8 +37,7 @@ public class WilliamAftonRenderer extends HumanoidMobRenderer<WilliamAftonEntity
 	}
 
 	@Override
-	protected boolean m_5936_(WilliamAftonEntity _ent) {
-		Entity entity = _ent;
+	protected boolean m_5936_(WilliamAftonEntity entity) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
