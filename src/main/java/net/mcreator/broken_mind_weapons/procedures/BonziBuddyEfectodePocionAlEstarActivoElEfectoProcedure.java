@@ -98,7 +98,7 @@ public class BonziBuddyEfectodePocionAlEstarActivoElEfectoProcedure {
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BrokenMindWeaponsModItems.BONZI_BUDDY.get()));
 								}
-							} else if ((ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+							} else if ((ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41720_()) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(BrokenMindWeaponsModItems.BONZI_BUDDY.get());

@@ -40,7 +40,7 @@ public class TheEurekaEffectRightclickedProcedure {
 			return;
 		// Swings the main hand only if the main-hand item is this item. Otherwise the use is
 		// treated as coming from the off hand.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BrokenMindWeaponsModItems.THE_EUREKA_EFFECT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BrokenMindWeaponsModItems.THE_EUREKA_EFFECT.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		} else {
